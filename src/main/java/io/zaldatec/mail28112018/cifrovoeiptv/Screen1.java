@@ -875,12 +875,12 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Shows the zone name saved under TinyDB tag timename in Label5. When nothing is stored, the
-     * default empty text is shown. setThisForm comes first so the calls act on this form's
-     * components.
+     * default НЕ ВЫБРАН is shown, the text Button2$Click checks for. setThisForm comes first so
+     * the calls act on this form's components.
      */
     public Object Screen1$Initialize() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.callComponentMethod(Lit31, Lit32, LList.list2("timename", ""), Lit33), Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.callComponentMethod(Lit31, Lit32, LList.list2("timename", "НЕ ВЫБРАН"), Lit33), Lit13);
     }
 
     /**
