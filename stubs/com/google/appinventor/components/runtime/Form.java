@@ -23,7 +23,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String appName;
     private String icon;
     private int primaryColor;
-    // Kept for the about screen and the options menu, which this app does not show.
+    // Kept as set: this stand-in shows no about screen, no options menu and no themed widgets.
     private int aboutScreenBackgroundColor;
     private int accentColor;
     private String appId;

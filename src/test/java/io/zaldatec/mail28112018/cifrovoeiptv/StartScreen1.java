@@ -28,7 +28,7 @@ public class StartScreen1 {
         print(screen, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), "");
         for (Field field : Screen1.class.getFields()) {
             if (!Modifier.isStatic(field.getModifiers()) && Component.class.isAssignableFrom(field.getType()) && !AndroidViewComponent.class.isAssignableFrom(field.getType())) {
-                System.out.println(field.getType().getSimpleName() + " " + field.getName() + " (not visible: no view)");
+                System.out.println(field.getType().getSimpleName() + " " + field.getName() + ", not visible (no view)");
             }
         }
     }
@@ -39,7 +39,7 @@ public class StartScreen1 {
             if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView() == view) {
                 System.out.println(indent + component.getClass().getSimpleName() + " " + field.getName()
                         + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
-                        + (view.isShown() ? "" : " (hidden)"));
+                        + (view.isShown() ? ", visible" : ", hidden"));
             }
         }
         if (view instanceof ViewGroup) {
