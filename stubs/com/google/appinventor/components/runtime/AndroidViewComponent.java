@@ -1,12 +1,14 @@
 // Stand-in for the component runtime's AndroidViewComponent: a component shown by an Android
 // view, which it adds to its container when it is made. Sizes: -1 is automatic, -2 fills the
-// parent, others are pixels. Column and Row place it in a TableArrangement.
+// parent (along the column or row that holds it, it shares the space that the others leave),
+// others are pixels. Column and Row place it in a TableArrangement.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -29,13 +31,13 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = size(width);
+        params.width = size(width, params, LinearLayout.HORIZONTAL);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = size(height);
+        params.height = size(height, params, LinearLayout.VERTICAL);
         view.setLayoutParams(params);
     }
 
@@ -59,7 +61,14 @@ public abstract class AndroidViewComponent implements Component {
         }
     }
 
-    private static int size(int value) {
+    /** Along the LinearLayout that holds the view, fill parent is size 0 with weight 1. */
+    private int size(int value, ViewGroup.LayoutParams params, int direction) {
+        if (params instanceof LinearLayout.LayoutParams && ((LinearLayout) view.getParent()).getOrientation() == direction) {
+            ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
+            if (value == -2) {
+                return 0;
+            }
+        }
         return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
     }
 

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,9 @@ public class Screen1StartTest {
         TextView disclaimer = (TextView) screen.Label6.getView();
         assertTrue(disclaimer.getText().toString().startsWith("все видео трансляции"));
         assertEquals(Gravity.CENTER_HORIZONTAL, disclaimer.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        for (AndroidViewComponent component : new AndroidViewComponent[] {screen.Label1, screen.Label5, screen.List_Picker1, screen.Button2, screen.Label6}) {
+            assertTrue(component.getView().isShown() && component.getView().getGlobalVisibleRect(new Rect()));
+        }
         assertNotNull(screen.Notifier1);
         assertNotNull(screen.Tiny_DB1);
     }

@@ -1,6 +1,7 @@
 package io.zaldatec.mail28112018.cifrovoeiptv;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app as its launcher intent would, with Robolectric playing Android, and prints what
  * Screen1 shows: its title and orientation, then each component in layout order with its kind,
- * its text and whether it is visible. Run it with: mvn -q test -Dtest=StartScreen1
+ * its text and whether it is visible (shown, with an area within the window).
+ * Run it with: mvn -q test -Dtest=StartScreen1
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen1 {
@@ -39,7 +41,7 @@ public class StartScreen1 {
             if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView() == view) {
                 System.out.println(indent + component.getClass().getSimpleName() + " " + field.getName()
                         + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
-                        + (view.isShown() ? ", visible" : ", hidden"));
+                        + (view.isShown() && view.getGlobalVisibleRect(new Rect()) ? ", visible" : ", hidden"));
             }
         }
         if (view instanceof ViewGroup) {
