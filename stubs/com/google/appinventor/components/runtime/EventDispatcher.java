@@ -20,6 +20,11 @@ public class EventDispatcher {
         delegations.remove(Arrays.asList(dispatcher, componentName, eventName));
     }
 
+    /** Drops every registration of the dispatcher, as when its form is destroyed. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        delegations.removeIf(delegation -> delegation.get(0) == dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Form: a screen, as an Activity. When Android creates it,
-// it becomes the active form, builds its components with $define and fires its Initialize event.
+// it becomes the active form, builds its components with $define and fires its Initialize event;
+// when it is destroyed, its event registrations are dropped.
 // AlignHorizontal: 1 left, 2 right, 3 centre; AlignVertical: 1 top, 2 centre, 3 bottom.
 package com.google.appinventor.components.runtime;
 
@@ -48,6 +49,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
     }
 
     public abstract void $define();

@@ -2,6 +2,7 @@ package io.zaldatec.mail28112018.cifrovoeiptv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,10 +13,12 @@ import android.view.View;
 import android.widget.GridLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.lang.ref.WeakReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartTest {
@@ -49,5 +52,20 @@ public class Screen1StartTest {
         }
         assertNotNull(screen.Notifier1);
         assertNotNull(screen.Tiny_DB1);
+    }
+
+    @Test
+    public void aScreen1ThatWasDestroyedIsNotKeptByItsEvents() throws InterruptedException {
+        ActivityController<Screen1> ended = Robolectric.buildActivity(Screen1.class).setup();
+        WeakReference<Screen1> screen = new WeakReference<>(ended.get());
+        ended.pause().stop().destroy();
+        ended = null;
+        Robolectric.buildActivity(Screen1.class).setup();
+
+        for (int tries = 0; tries < 10 && screen.get() != null; tries++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(screen.get());
     }
 }
