@@ -602,8 +602,7 @@ public class Screen1 extends Form implements Runnable {
         // formEnvironment is named Screen1 and globalVarEnvironment is named Screen1-global-vars.
         // Both are replaced on every run, so earlier bindings are dropped.
         this.formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         // Screen1 stays null until $define has finished running this body.
         Screen1 = null;
         this.formNameSymbol = Lit0;
@@ -1297,12 +1296,7 @@ public class Screen1 extends Form implements Runnable {
      * formatted even though androidLogForm discards it.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.formEnvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, value}));
         this.formEnvironment.put(name, value);
     }
 
@@ -1322,12 +1316,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.globalVarEnvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value}));
         this.globalVarEnvironment.put(name, value);
     }
 
@@ -1440,12 +1429,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         // FALSE is the not-found default from lookupInFormEnvironment, so an unbound generic
         // handler runs nothing.
         if (handler != Boolean.FALSE) {
@@ -1633,9 +1617,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookupHandlerMethod = new ModuleMethod(frame, 16, Lit205, 8194);
         // Thunk that yields *the-null-value*. $define queues it as a global variable. The
         // source-location property ties it to its runtime source for error reports.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
         this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
         // These static thunks are assigned here rather than in the static initializer, so they
         // stay null until the first Screen1 is constructed. run() and $define read them, so
